@@ -1,0 +1,9 @@
+package com.sybeto.eggracerfree;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.sybeto.eggracerfree";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 106;
+  public static final String VERSION_NAME = "10.6";
+}
